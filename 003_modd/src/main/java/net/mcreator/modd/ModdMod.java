@@ -1,0 +1,14 @@
+package net.mcreator.modd;
+
+import net.mcreator.modd.init.ModdModBlocks;
+import net.mcreator.modd.init.ModdModItems;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("modd")
+public class ModdMod {
+	public ModdMod(IEventBus modEventBus) {
+		ModdModBlocks.REGISTRY.register(modEventBus);
+		ModdModItems.REGISTRY.register(modEventBus);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.modd.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Tool20Item extends Item {
+	public Tool20Item() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

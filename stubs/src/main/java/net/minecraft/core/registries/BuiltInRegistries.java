@@ -1,0 +1,24 @@
+// Stands in for the game's BuiltInRegistries: each registry, held in the root registry in the game's order.
+package net.minecraft.core.registries;
+
+import java.util.Objects;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+
+public class BuiltInRegistries {
+	public static final Registry<Registry<?>> REGISTRY = new Registry<>(ResourceKey.createRegistryKey(Registries.ROOT_REGISTRY_NAME));
+	public static final Registry<Block> BLOCK = registerSimple(Registries.BLOCK);
+	public static final Registry<Item> ITEM = registerSimple(Registries.ITEM);
+
+	private static <T> Registry<T> registerSimple(ResourceKey<? extends Registry<T>> key) {
+		return Registry.register(REGISTRY, key.location(), new Registry<>(key));
+	}
+
+	/** Fills the registries with the game's own entries, before any mod registers. */
+	public static void bootStrap() {
+		Objects.requireNonNull(Items.AIR);
+	}
+}

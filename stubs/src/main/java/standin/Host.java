@@ -1,0 +1,89 @@
+// The stand-in's host, no class of the real game or loader: it plays the loader and the game for
+// the mod on the classpath, and its main method starts the mod and prints what it registered.
+package standin;
+
+import java.net.URI;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public final class Host {
+	public final Dist dist;
+	public final String modId;
+	public final IEventBus modBus = BusBuilder.builder().build();
+	/** The mod's @EventBusSubscriber classes that were registered for this side. */
+	public final List<Class<?>> subscribers = new ArrayList<>();
+
+	private Host(Dist dist) throws Exception {
+		this.dist = dist;
+		BuiltInRegistries.bootStrap();
+		URI uri = Host.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI();
+		Path toml = "jar".equals(uri.getScheme()) ? FileSystems.newFileSystem(uri, Map.of()).getPath("/META-INF/neoforge.mods.toml") : Path.of(uri);
+		Matcher modIdLine = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
+		if (!modIdLine.find())
+			throw new IllegalStateException("No modId in " + toml);
+		this.modId = modIdLine.group(1);
+		Class<?> modClass = null;
+		for (Class<?> type : scan(toml.getParent().getParent())) {
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(modId))
+				modClass = type;
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist)) {
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
+				subscribers.add(type);
+			}
+		}
+		if (modClass == null)
+			throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
+		modClass.getConstructor(IEventBus.class).newInstance(modBus);
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
+			modBus.post(new RegisterEvent(registry));
+	}
+
+	/** Starts the game once in this JVM as the given side, with the mod loaded. */
+	public static Host start(Dist dist) throws Exception {
+		return new Host(dist);
+	}
+
+	private static List<Class<?>> scan(Path root) throws Exception {
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Host.class.getClassLoader()));
+			}
+		}
+		return classes;
+	}
+
+	public static void main(String[] args) throws Exception {
+		Host host = start(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
+		System.out.println("Started " + host.modId + " as " + host.dist);
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
+			printIds(registry, host.modId);
+	}
+
+	private static <T> void printIds(Registry<T> registry, String modId) {
+		System.out.println(registry.key().location() + ":");
+		for (T entry : registry)
+			if (registry.getKey(entry).getNamespace().equals(modId))
+				System.out.println("  " + registry.getKey(entry));
+	}
+}
