@@ -2,6 +2,8 @@
 // the mod on the classpath, and its main method starts the mod and prints what it registered.
 package standin;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import java.net.URI;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
@@ -15,12 +17,17 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.locale.Language;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Host {
@@ -52,9 +59,18 @@ public final class Host {
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
+		Path lang = toml.getParent().getParent().resolve("assets/" + modId + "/lang/en_us.json");
+		if (Files.exists(lang))
+			Language.inject(new Language(new Gson().fromJson(Files.readString(lang), new TypeToken<Map<String, String>>() {
+			}.getType())));
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			modBus.post(new RegisterEvent(registry));
+		if (dist == Dist.CLIENT)
+			for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
+				tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+				modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab))));
+			}
 	}
 
 	/** Starts the game once in this JVM as the given side, with the mod loaded. */
@@ -78,6 +94,11 @@ public final class Host {
 		System.out.println("Started " + host.modId + " as " + host.dist);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			printIds(registry, host.modId);
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
+			if (BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab).getNamespace().equals(host.modId)) {
+				System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " \"" + tab.getDisplayName().getString() + "\", icon " + tab.getIconItem().getItem() + ":");
+				tab.getDisplayItems().forEach(stack -> System.out.println("  " + stack));
+			}
 	}
 
 	private static <T> void printIds(Registry<T> registry, String modId) {

@@ -2,6 +2,7 @@ package net.mcreator.modd;
 
 import net.mcreator.modd.init.ModdModBlocks;
 import net.mcreator.modd.init.ModdModItems;
+import net.mcreator.modd.init.ModdModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -10,5 +11,6 @@ public class ModdMod {
 	public ModdMod(IEventBus modEventBus) {
 		ModdModBlocks.REGISTRY.register(modEventBus);
 		ModdModItems.REGISTRY.register(modEventBus);
+		ModdModTabs.REGISTRY.register(modEventBus);
 	}
 }

@@ -4,6 +4,8 @@ package net.minecraft.core.registries;
 import java.util.Objects;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -12,6 +14,7 @@ public class BuiltInRegistries {
 	public static final Registry<Registry<?>> REGISTRY = new Registry<>(ResourceKey.createRegistryKey(Registries.ROOT_REGISTRY_NAME));
 	public static final Registry<Block> BLOCK = registerSimple(Registries.BLOCK);
 	public static final Registry<Item> ITEM = registerSimple(Registries.ITEM);
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = registerSimple(Registries.CREATIVE_MODE_TAB);
 
 	private static <T> Registry<T> registerSimple(ResourceKey<? extends Registry<T>> key) {
 		return Registry.register(REGISTRY, key.location(), new Registry<>(key));
@@ -20,5 +23,6 @@ public class BuiltInRegistries {
 	/** Fills the registries with the game's own entries, before any mod registers. */
 	public static void bootStrap() {
 		Objects.requireNonNull(Items.AIR);
+		CreativeModeTabs.bootstrap(CREATIVE_MODE_TAB);
 	}
 }
