@@ -4,12 +4,15 @@ package standin;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import java.net.URI;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -20,6 +23,8 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -28,6 +33,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Host {
@@ -36,6 +42,8 @@ public final class Host {
 	public final IEventBus modBus = BusBuilder.builder().build();
 	/** The mod's @EventBusSubscriber classes that were registered for this side. */
 	public final List<Class<?>> subscribers = new ArrayList<>();
+	/** Each profession's trades by level, as the game keeps them once VillagerTradesEvent has run. */
+	public final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new HashMap<>();
 
 	private Host(Dist dist) throws Exception {
 		this.dist = dist;
@@ -66,6 +74,12 @@ public final class Host {
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			modBus.post(new RegisterEvent(registry));
+		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION) {
+			Int2ObjectMap<List<VillagerTrades.ItemListing>> levels = new Int2ObjectOpenHashMap<>();
+			for (int level = 1; level <= 5; level++)
+				levels.put(level, new ArrayList<>());
+			trades.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession)).getTrades());
+		}
 		if (dist == Dist.CLIENT)
 			for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
 				tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));

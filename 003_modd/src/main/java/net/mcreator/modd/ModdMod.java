@@ -3,6 +3,7 @@ package net.mcreator.modd;
 import net.mcreator.modd.init.ModdModBlocks;
 import net.mcreator.modd.init.ModdModItems;
 import net.mcreator.modd.init.ModdModTabs;
+import net.mcreator.modd.init.ModdModVillagerProfessions;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -12,5 +13,7 @@ public class ModdMod {
 		ModdModBlocks.REGISTRY.register(modEventBus);
 		ModdModItems.REGISTRY.register(modEventBus);
 		ModdModTabs.REGISTRY.register(modEventBus);
+		ModdModVillagerProfessions.POI_TYPES.register(modEventBus);
+		ModdModVillagerProfessions.PROFESSIONS.register(modEventBus);
 	}
 }

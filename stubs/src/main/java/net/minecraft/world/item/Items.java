@@ -4,9 +4,19 @@ package net.minecraft.world.item;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 
 public class Items {
 	public static final Item AIR = registerItem("air", new Item(new Item.Properties()));
+	public static final Item AMETHYST_BLOCK = registerBlock(Blocks.AMETHYST_BLOCK);
+	public static final Item EMERALD = registerItem("emerald", new Item(new Item.Properties()));
+	public static final Item CHORUS_FRUIT = registerItem("chorus_fruit", new Item(new Item.Properties()));
+	public static final Item AMETHYST_SHARD = registerItem("amethyst_shard", new Item(new Item.Properties()));
+
+	private static Item registerBlock(Block block) {
+		return registerItem(BuiltInRegistries.BLOCK.getKey(block).getPath(), new BlockItem(block, new Item.Properties()));
+	}
 
 	private static Item registerItem(String name, Item item) {
 		return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), item);

@@ -1,15 +1,24 @@
 // Stands in for the game's Block.
 package net.minecraft.world.level.block;
 
+import com.google.common.collect.ImmutableList;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	private final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>(ImmutableList.of(new BlockState(this)));
+
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
+	}
+
+	public StateDefinition<Block, BlockState> getStateDefinition() {
+		return stateDefinition;
 	}
 
 	@Override

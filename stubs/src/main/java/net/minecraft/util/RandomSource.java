@@ -1,0 +1,5 @@
+// Stands in for the game's RandomSource.
+package net.minecraft.util;
+
+public interface RandomSource {
+}

@@ -1,0 +1,29 @@
+// Stands in for the loader's BasicItemListing: a trade of fixed stacks.
+package net.neoforged.neoforge.common;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.trading.MerchantOffer;
+
+public class BasicItemListing implements VillagerTrades.ItemListing {
+	protected final ItemStack price;
+	protected final ItemStack forSale;
+	protected final int maxTrades;
+	protected final int xp;
+	protected final float priceMult;
+
+	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+		this.price = price;
+		this.forSale = forSale;
+		this.maxTrades = maxTrades;
+		this.xp = xp;
+		this.priceMult = priceMult;
+	}
+
+	@Override
+	public MerchantOffer getOffer(Entity trader, RandomSource random) {
+		return new MerchantOffer(price, forSale, maxTrades, xp, priceMult);
+	}
+}
