@@ -13,11 +13,14 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -31,6 +34,7 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
@@ -43,6 +47,7 @@ public final class Host {
 	/** The mod's @EventBusSubscriber classes that were registered for this side. */
 	public final List<Class<?>> subscribers = new ArrayList<>();
 	/** Each profession's trades by level, as the game keeps them once VillagerTradesEvent has run. */
+	public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 	public final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new HashMap<>();
 
 	private Host(Dist dist) throws Exception {
@@ -80,11 +85,13 @@ public final class Host {
 				levels.put(level, new ArrayList<>());
 			trades.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession)).getTrades());
 		}
-		if (dist == Dist.CLIENT)
+		if (dist == Dist.CLIENT) {
 			for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
 				tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 				modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab))));
 			}
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		}
 	}
 
 	/** Starts the game once in this JVM as the given side, with the mod loaded. */
@@ -113,6 +120,7 @@ public final class Host {
 				System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " \"" + tab.getDisplayName().getString() + "\", icon " + tab.getIconItem().getItem() + ":");
 				tab.getDisplayItems().forEach(stack -> System.out.println("  " + stack));
 			}
+		host.layers.forEach((layer, definition) -> System.out.println("layer " + layer + ": " + definition));
 	}
 
 	private static <T> void printIds(Registry<T> registry, String modId) {
