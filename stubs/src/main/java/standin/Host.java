@@ -16,42 +16,68 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.function.BiConsumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Host {
+	/** The host that started last: the game that stand-in classes reach it through. */
+	public static Host current;
 	public final Dist dist;
 	public final String modId;
 	public final IEventBus modBus = BusBuilder.builder().build();
 	/** The mod's @EventBusSubscriber classes that were registered for this side. */
 	public final List<Class<?>> subscribers = new ArrayList<>();
-	/** Each profession's trades by level, as the game keeps them once VillagerTradesEvent has run. */
 	public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
+	/** Each profession's trades by level, as the game keeps them once VillagerTradesEvent has run. */
 	public final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new HashMap<>();
+	private final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens = new HashMap<>();
+	private final Map<ResourceLocation, BiConsumer<CustomPacketPayload, IPayloadContext>> toServer = new HashMap<>();
+	/** The server's player, in the server's level; on a client, the integrated server's. */
+	public final ServerPlayer serverPlayer;
+	/** The client, with its own level and player; null on a dedicated server. */
+	public final Minecraft minecraft;
 
 	private Host(Dist dist) throws Exception {
 		this.dist = dist;
+		current = this;
 		BuiltInRegistries.bootStrap();
 		URI uri = Host.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI();
 		Path toml = "jar".equals(uri.getScheme()) ? FileSystems.newFileSystem(uri, Map.of()).getPath("/META-INF/neoforge.mods.toml") : Path.of(uri);
@@ -91,7 +117,37 @@ public final class Host {
 				modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab))));
 			}
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+			modBus.post(new RegisterMenuScreensEvent(screens));
 		}
+		modBus.post(new RegisterPayloadHandlersEvent(toServer));
+		serverPlayer = new ServerPlayer(new Level(false));
+		minecraft = dist == Dist.CLIENT ? new Minecraft(new LocalPlayer(new Level(true))) : null;
+	}
+
+	/** The client's leg of opening a menu: its menu from the extra data, then its screen. */
+	@SuppressWarnings("unchecked")
+	public void openOnClient(MenuType<?> type, int containerId, Component title, RegistryFriendlyByteBuf extraData) {
+		if (minecraft == null)
+			return;
+		LocalPlayer player = minecraft.player;
+		player.containerMenu = type.create(containerId, player.getInventory(), extraData);
+		minecraft.setScreen(((MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) screens.get(type)).create(player.containerMenu, player.getInventory(), title));
+	}
+
+	/** Delivers a payload to the server's handler for its type, with the server's player as sender. */
+	public void toServer(CustomPacketPayload payload) {
+		toServer.get(payload.type().id()).accept(payload, new IPayloadContext() {
+			@Override
+			public Player player() {
+				return serverPlayer;
+			}
+
+			@Override
+			public CompletableFuture<Void> enqueueWork(Runnable task) {
+				task.run();
+				return CompletableFuture.completedFuture(null);
+			}
+		});
 	}
 
 	/** Starts the game once in this JVM as the given side, with the mod loaded. */

@@ -2,6 +2,7 @@ package net.mcreator.modd;
 
 import net.mcreator.modd.init.ModdModBlocks;
 import net.mcreator.modd.init.ModdModItems;
+import net.mcreator.modd.init.ModdModMenus;
 import net.mcreator.modd.init.ModdModTabs;
 import net.mcreator.modd.init.ModdModVillagerProfessions;
 import net.neoforged.bus.api.IEventBus;
@@ -15,5 +16,6 @@ public class ModdMod {
 		ModdModTabs.REGISTRY.register(modEventBus);
 		ModdModVillagerProfessions.POI_TYPES.register(modEventBus);
 		ModdModVillagerProfessions.PROFESSIONS.register(modEventBus);
+		ModdModMenus.REGISTRY.register(modEventBus);
 	}
 }

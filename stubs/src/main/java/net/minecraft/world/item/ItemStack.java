@@ -37,6 +37,12 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	public ItemStack split(int amount) {
+		ItemStack taken = new ItemStack(getItem(), Math.min(amount, getCount()));
+		shrink(taken.count);
+		return taken;
+	}
+
 	@Override
 	public String toString() {
 		return getCount() + " " + getItem();

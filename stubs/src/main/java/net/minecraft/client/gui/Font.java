@@ -1,0 +1,5 @@
+// Stands in for the game's Font. The stand-in has no renderer.
+package net.minecraft.client.gui;
+
+public class Font {
+}
