@@ -1,7 +1,7 @@
 // Stands in for the game's ResourceLocation: a namespaced id, "namespace:path".
 package net.minecraft.resources;
 
-public final class ResourceLocation implements Comparable<ResourceLocation> {
+public final class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
@@ -41,11 +41,6 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return 31 * namespace.hashCode() + path.hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation other) {
-		return toString().compareTo(other.toString());
 	}
 
 	@Override

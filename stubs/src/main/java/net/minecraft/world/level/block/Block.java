@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 import com.google.common.collect.ImmutableList;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
@@ -11,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>(ImmutableList.of(new BlockState(this)));
+	private final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>(ImmutableList.of(new BlockState()));
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -24,10 +23,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	@Override
 	public Item asItem() {
 		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
-	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(BuiltInRegistries.BLOCK.getKey(this));
 	}
 }
