@@ -85,8 +85,9 @@ public final class Host {
 		if (!modIdLine.find())
 			throw new IllegalStateException("No modId in " + toml);
 		this.modId = modIdLine.group(1);
+		Path root = toml.getParent().getParent();
 		Class<?> modClass = null;
-		for (Class<?> type : scan(toml.getParent().getParent())) {
+		for (Class<?> type : scan(root)) {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId))
 				modClass = type;
@@ -98,7 +99,7 @@ public final class Host {
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
-		Path lang = toml.getParent().getParent().resolve("assets/" + modId + "/lang/en_us.json");
+		Path lang = root.resolve("assets/" + modId + "/lang/en_us.json");
 		if (Files.exists(lang))
 			Language.inject(new Language(new Gson().fromJson(Files.readString(lang), new TypeToken<Map<String, String>>() {
 			}.getType())));
