@@ -35,17 +35,13 @@ public class Item implements ItemLike {
 		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));
 	}
 
+	/** Stack size and rarity change nothing that the stand-in does, so it keeps neither. */
 	public static class Properties {
-		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
-
 		public Item.Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Item.Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -1,20 +1,13 @@
-// Stands in for the game's AbstractWidget: a labelled rectangle on a screen.
+// Stands in for the game's AbstractWidget: a labelled widget on a screen. The stand-in has no
+// renderer, so it keeps no layout.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
-	private final int x;
-	private final int y;
-	private final int width;
-	private final int height;
 	private final Component message;
 
-	protected AbstractWidget(int x, int y, int width, int height, Component message) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
+	protected AbstractWidget(Component message) {
 		this.message = message;
 	}
 

@@ -6,8 +6,8 @@ import net.minecraft.network.chat.Component;
 public class Button extends AbstractWidget {
 	protected final Button.OnPress onPress;
 
-	protected Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
-		super(x, y, width, height, message);
+	protected Button(Component message, Button.OnPress onPress) {
+		super(message);
 		this.onPress = onPress;
 	}
 
@@ -22,10 +22,6 @@ public class Button extends AbstractWidget {
 	public static class Builder {
 		private final Component message;
 		private final Button.OnPress onPress;
-		private int x;
-		private int y;
-		private int width = 150;
-		private int height = 20;
 
 		public Builder(Component message, Button.OnPress onPress) {
 			this.message = message;
@@ -33,15 +29,11 @@ public class Button extends AbstractWidget {
 		}
 
 		public Button.Builder bounds(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Button build() {
-			return new Button(x, y, width, height, message, onPress);
+			return new Button(message, onPress);
 		}
 	}
 

@@ -2,18 +2,16 @@
 package net.minecraft.client.model.geom.builders;
 
 public class LayerDefinition {
-	private final MeshDefinition mesh;
 	private final int textureWidth;
 	private final int textureHeight;
 
-	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		this.mesh = mesh;
+	private LayerDefinition(int textureWidth, int textureHeight) {
 		this.textureWidth = textureWidth;
 		this.textureHeight = textureHeight;
 	}
 
 	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh, textureWidth, textureHeight);
+		return new LayerDefinition(textureWidth, textureHeight);
 	}
 
 	@Override
