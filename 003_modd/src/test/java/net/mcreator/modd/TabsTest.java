@@ -32,7 +32,7 @@ class TabsTest {
 		assertEquals(List.of("tool_1", "tool_2", "tool_3", "tool_4", "tool_5", "tool_6", "tool_7", "tool_8", "tool_9", "tool_10", "tool_11", "tool_12", "tool_13", "tool_14", "tool_15", "tool_16", "tool_17",
 				"tool_beta", "tool_alfa", "tool_20", "tool_21", "tool_22", "amethystarmor_helmet", "amethystarmor_chestplate", "amethystarmor_leggings", "amethystarmor_boots", "inferno_armor_helmet",
 				"inferno_armor_chestplate", "inferno_armor_leggings", "inferno_armor_boots", "wooden_hammer", "stone_hammer", "iron_hammer", "gold_hammer", "diamond_hammer", "netherite_hammer",
-				"amethyst_hammer", "culmite_hammer", "inferno_hammer", "culmite_armor_helmet", "culmite_armor_chestplate", "culmite_armor_leggings", "culmite_armor_boots", "quartz_armor_helmet",
+				"amethyst_hammer", "culmite_hammer", "quartz_hammer", "inferno_hammer", "culmite_armor_helmet", "culmite_armor_chestplate", "culmite_armor_leggings", "culmite_armor_boots", "quartz_armor_helmet",
 				"quartz_armor_chestplate", "quartz_armor_leggings", "quartz_armor_boots"), ids(tab("modd:tools")));
 		assertEquals("modd:tool_7", tab("modd:tools").getIconItem().getItem().toString());
 		assertEquals("Tools", tab("modd:tools").getDisplayName().getString());

@@ -64,6 +64,7 @@ public class ModdModTabs {
 		tabData.accept(ModdModItems.NETHERITE_HAMMER.get());
 		tabData.accept(ModdModItems.AMETHYST_HAMMER.get());
 		tabData.accept(ModdModItems.CULMITE_HAMMER.get());
+		tabData.accept(ModdModItems.QUARTZ_HAMMER.get());
 		tabData.accept(ModdModItems.INFERNO_HAMMER.get());
 		tabData.accept(ModdModItems.CULMITE_ARMOR_HELMET.get());
 		tabData.accept(ModdModItems.CULMITE_ARMOR_CHESTPLATE.get());
