@@ -23,6 +23,7 @@ import net.neoforged.api.distmarker.Dist;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 import standin.Host;
 
 class VoidUseScreenTest {
@@ -69,7 +70,7 @@ class VoidUseScreenTest {
 		VoidUseGUIVUGMenu serverMenu = assertInstanceOf(VoidUseGUIVUGMenu.class, server.containerMenu);
 		assertEquals(List.of(10, 64, -4), List.of(serverMenu.x, serverMenu.y, serverMenu.z));
 
-		assertTrue(screen.keyPressed(256, 0, 0));
+		assertTrue(screen.keyPressed(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(host.minecraft.screen);
 		assertNull(client.containerMenu);
 		assertNull(server.containerMenu);

@@ -29,7 +29,7 @@ public class VaciouseItem extends Item {
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.use(world, entity, hand);
 		if (entity instanceof ServerPlayer serverPlayer) {
 			BlockPos pos = entity.blockPosition();
 			serverPlayer.openMenu(new MenuProvider() {
@@ -44,6 +44,6 @@ public class VaciouseItem extends Item {
 				}
 			}, pos);
 		}
-		return ar;
+		return result;
 	}
 }

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 public class VoidUseGUIVUGScreen extends AbstractContainerScreen<VoidUseGUIVUGMenu> {
 	/**
 	 * Shared with the menu, so widgets stored here under "button:<name>" keys can be looked up
@@ -79,16 +81,15 @@ public class VoidUseGUIVUGScreen extends AbstractContainerScreen<VoidUseGUIVUGMe
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW code for Escape. Returning true here stops the superclass from also
-		// handling the key.
-		if (key == 256) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
+		// Returning true here stops the superclass from also handling the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing through the player, rather than only dismissing the screen, also ends the
 			// container on the player's side.
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
