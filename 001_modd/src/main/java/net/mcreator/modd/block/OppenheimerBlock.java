@@ -56,6 +56,6 @@ public class OppenheimerBlock extends Block {
             return dropsOriginal;
         // This resolves to the BlockItem registered under the same id, so the fallback drop
         // depends on ModdModItems.OPPENHEIMER.
-        return Collections.singletonList(new ItemStack(this, (int) (1)));
+        return Collections.singletonList(new ItemStack(this, 1));
     }
 }

@@ -50,7 +50,7 @@ public class DarkboneBlockBlock extends BoopDoopaCaveUpdateElements.ModElement {
 			// never drops nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

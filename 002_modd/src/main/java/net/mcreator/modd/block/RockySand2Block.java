@@ -63,7 +63,7 @@ public class RockySand2Block extends BoopDoopaCaveUpdateElements.ModElement {
 			// An empty loot result falls back to a single rockysand2 block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
@@ -82,10 +82,7 @@ public class RockySand2Block extends BoopDoopaCaveUpdateElements.ModElement {
 					// Returning false places nothing, so this ore appears only in the one
 					// dimension type compared below.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
@@ -93,10 +90,7 @@ public class RockySand2Block extends BoopDoopaCaveUpdateElements.ModElement {
 				// Replaces a block only when it is the same Block as Blocks.field_150354_m's
 				// default state. The comparison is by Block, so every state of it matches. The
 				// filler name "rockysand2" is distinct from RockySand3's.
-				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 20), Placement.field_215028_n, new CountRangeConfig(30, 0, 0, 255)));
 		}
 	}

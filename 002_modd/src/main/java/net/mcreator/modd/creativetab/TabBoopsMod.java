@@ -23,7 +23,7 @@ public class TabBoopsMod extends ElementsBoopDoopaCaveUpdate.ModElement {
             @Override
             public ItemStack func_78016_d() {
                 // The icon holder is read on each call, after registration has filled it.
-                return new ItemStack(ItemShipwrecker.block, (int) (1));
+                return new ItemStack(ItemShipwrecker.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

@@ -13,7 +13,7 @@ public class FuelDarkboneFuel extends ElementsBoopDoopaCaveUpdate.ModElement {
     @Override
     public int addFuel(ItemStack fuel) {
         // Compares the item only, so count, damage and NBT make no difference.
-        if (fuel.func_77973_b() == new ItemStack(ItemDarkboneIngot.block, (int) (1)).func_77973_b()) {
+        if (fuel.func_77973_b() == new ItemStack(ItemDarkboneIngot.block, 1).func_77973_b()) {
             // 72200 ticks is enough for 361 smelts at 200 ticks each.
             return 72200;
         }

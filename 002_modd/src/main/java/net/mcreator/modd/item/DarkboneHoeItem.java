@@ -48,7 +48,7 @@ public class DarkboneHoeItem extends BoopDoopaCaveUpdateElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkboneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkboneIngotItem.block, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(BoopsModItemGroup.tab)) {
 		}.setRegistryName("darkbonehoe"));

@@ -57,11 +57,11 @@ public class DarkboneItem extends BoopDoopaCaveUpdateElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry each time it is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DarkboneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkboneIngotItem.block, 1));
 			}
 
 			// Stripped from the dedicated server, so only client-side code may call it.

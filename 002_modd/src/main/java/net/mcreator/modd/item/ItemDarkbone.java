@@ -38,13 +38,13 @@ public class ItemDarkbone extends ElementsBoopDoopaCaveUpdate.ModElement {
         // All four pieces share this material. Durability factor 35 gives the helmet 385, chest
         // 560, legs 525 and boots 455. The reduction array is indexed feet, legs, chest, head, so
         // a full set gives 4+7+8+4 = 23 points. Enchantability is 20 and toughness is 2.1.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKBONE", "boopdoopscaveupdate:arkbone_", 35,
-                new int[]{4, 7, 8, 4}, 20, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 2.1f);
+        ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DARKBONE", "boopdoopscaveupdate:arkbone_", 35,
+                new int[]{4, 7, 8, 4}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 2.1f);
         // Each supplier reads TabBoopsMod.tab when run, so the tab must be created first.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkbonehelmet").setRegistryName("darkbonehelmet").func_77637_a(TabBoopsMod.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("darkbonebody").setRegistryName("darkbonebody").func_77637_a(TabBoopsMod.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("darkbonelegs").setRegistryName("darkbonelegs").func_77637_a(TabBoopsMod.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("darkboneboots").setRegistryName("darkboneboots").func_77637_a(TabBoopsMod.tab));
+        elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkbonehelmet").setRegistryName("darkbonehelmet").func_77637_a(TabBoopsMod.tab));
+        elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("darkbonebody").setRegistryName("darkbonebody").func_77637_a(TabBoopsMod.tab));
+        elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("darkbonelegs").setRegistryName("darkbonelegs").func_77637_a(TabBoopsMod.tab));
+        elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("darkboneboots").setRegistryName("darkboneboots").func_77637_a(TabBoopsMod.tab));
     }
 
     @SideOnly(Side.CLIENT)

@@ -41,7 +41,7 @@ public class ItemMusic extends ElementsBoopDoopaCaveUpdate.ModElement {
     public static class MusicDiscItemCustom extends ItemRecord {
         public MusicDiscItemCustom() {
             // The sound is looked up by name from the sound registry each time a disc is built.
-            super("music", (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("weather.rain")));
+            super("music", SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("weather.rain")));
             func_77655_b("music");
             setRegistryName("music");
             func_77637_a(TabBoopsMod.tab);

@@ -7,7 +7,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -34,7 +33,7 @@ public class MusicItem extends BoopDoopaCaveUpdateElements.ModElement {
 		public MusicDiscItemCustom() {
 			// With no namespace, "weather.rain" resolves under "minecraft"; the lookup runs only
 			// when the supplier is called, so sound events must already be registered.
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain")),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain")),
 					new Item.Properties().func_200916_a(BoopsModItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			// Must match the holder's path "music".
 			setRegistryName("music");

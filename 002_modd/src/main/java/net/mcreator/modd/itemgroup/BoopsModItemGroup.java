@@ -26,11 +26,11 @@ public class BoopsModItemGroup extends BoopDoopaCaveUpdateElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads ShipwreckerItem.block on each call, not when the tab is created.
-				return new ItemStack(ShipwreckerItem.block, (int) (1));
+				return new ItemStack(ShipwreckerItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
-			@Override()
+			@Override
 			public boolean hasSearchBar() {
 				return true;
 			}

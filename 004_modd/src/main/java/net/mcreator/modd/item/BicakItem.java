@@ -18,7 +18,7 @@ public class BicakItem extends ModdModElements.ModElement {
 
 	public void initElements() {
 		// Tool tier: max uses, efficiency, attack damage, harvest level, enchantability, repair material
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}

@@ -55,7 +55,7 @@ public class TacItem extends ModdModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A name without a namespace resolves in minecraft's, so this is the vanilla iron
 				// golem repair sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.repair"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.repair"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -77,7 +77,7 @@ public class TacItem extends ModdModElements.ModElement {
 			}
 		};
 		elements.items
-				.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// Legs use layer 2 and every other slot layer 1, so this helmet always
